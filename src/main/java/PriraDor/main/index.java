@@ -13,7 +13,7 @@ public class index extends Activity{
  * */
 	Button btn1,btn2,btn3,btn4,btn5;
 	TextView t1;
-	boolean state=false;//是否闪烁
+	volatile boolean state=false;//是否闪烁
 	DelayThread dThread = new DelayThread(300);
 	int colorType=0;//颜色显示范围0-4
 	int [] colorlist={R.drawable.white,R.color.hong,R.color.solid_green,R.color.solid_yellow,R.color.jise};
@@ -97,7 +97,9 @@ public class index extends Activity{
 	 */
 	private Handler mHandle = new Handler() {
 		 public void handleMessage(Message msg) {
-			 t1.setBackgroundResource(colorlist[colorType]);
+			 // A tick already under way when a button stopped the cycling paints nothing.
+			 if(state)
+				 t1.setBackgroundResource(colorlist[colorType]);
 		 }
 	};
 }
