@@ -24,6 +24,12 @@ public class index extends Activity{
         // Started after load() so t1 is set before the first message arrives.
         dThread.start();
     }
+    @Override
+    protected void onDestroy() {
+        // Ends the delay thread, so a closed or recreated screen leaves none running.
+        dThread.interrupt();
+        super.onDestroy();
+    }
 	/**
     *加载
     */
@@ -70,23 +76,24 @@ public class index extends Activity{
 		}
 		
         public void run() {
-            while (true) {
+            while (!isInterrupted()) {
                 try {
                 	Thread.currentThread();
                 	if(state){
                 		// Each step waits first, so the first color change comes 300 ms after
                 		// btn4.
                 		sleep(milliseconds);
-                		colorType++;
-                		// Keeps colorType within 0-4, the indices of colorlist: 4 becomes 5, then
-                		// resets to 0.
-                		if (colorType>4) {
-							colorType=0;
+                		// Counts on a copy, so the UI thread never reads 5: keeps colorType within
+                		// 0-4, the indices of colorlist.
+                		int next=colorType+1;
+                		if (next>4) {
+							next=0;
 						}
+                		colorType=next;
                 		mHandle.sendEmptyMessage(0);
                 	}
                 } catch (InterruptedException ex) {
-                    ex.printStackTrace();
+                    return;// onDestroy interrupted the wait
                 }
             }
         }

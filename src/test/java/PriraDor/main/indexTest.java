@@ -1,6 +1,7 @@
 package PriraDor.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class indexTest {
@@ -76,7 +78,8 @@ public class indexTest {
 
     @Test
     public void flashStepsThroughTheColoursAndAnotherButtonStopsIt() throws Exception {
-        index a = launch();
+        ActivityController<index> c = Robolectric.buildActivity(index.class, launcher()).setup();
+        index a = c.get();
         Thread.sleep(1000);
         a.findViewById(R.id.btn4).performClick();
         for (int res : new int[] {R.color.hong, R.color.solid_green, R.color.solid_yellow,
@@ -88,5 +91,15 @@ public class indexTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(colour(a, R.drawable.white), shown(a));
         }
+        // Closing the screen, flashing or not, ends its thread.
+        c.pause().stop().destroy();
+        a.dThread.join(2000);
+        assertFalse(a.dThread.isAlive());
+        ActivityController<index> flashing = Robolectric.buildActivity(index.class, launcher()).setup();
+        flashing.get().findViewById(R.id.btn4).performClick();
+        Thread.sleep(100);
+        flashing.pause().stop().destroy();
+        flashing.get().dThread.join(2000);
+        assertFalse(flashing.get().dThread.isAlive());
     }
 }
