@@ -35,12 +35,12 @@ public class index extends Activity{
     */
    private void load()
    {
-	   t1=(TextView) findViewById(R.id.t1);
-   	btn1 = (Button) findViewById(R.id.btn1);
-   	btn2 = (Button) findViewById(R.id.btn2);
-   	btn3 = (Button) findViewById(R.id.btn3);
-   	btn4 = (Button) findViewById(R.id.btn4);
-   	btn5 = (Button) findViewById(R.id.btn5);
+	   t1=findViewById(R.id.t1);
+   	btn1 = findViewById(R.id.btn1);
+   	btn2 = findViewById(R.id.btn2);
+   	btn3 = findViewById(R.id.btn3);
+   	btn4 = findViewById(R.id.btn4);
+   	btn5 = findViewById(R.id.btn5);
    	//按钮加事件
    	btn1.setOnClickListener(subListener);
    	btn2.setOnClickListener(subListener);
