@@ -78,7 +78,6 @@ public class index extends Activity{
         public void run() {
             while (!isInterrupted()) {
                 try {
-                	Thread.currentThread();
                 	if(state){
                 		// Each step waits first, so the first color change comes 300 ms after
                 		// btn4.
