@@ -71,8 +71,8 @@ public class index extends Activity{
 	 */
 	public class DelayThread extends Thread {
 		int milliseconds;		
-		public DelayThread(int i) {
-		    milliseconds = i;
+		public DelayThread(int milliseconds) {
+		    this.milliseconds = milliseconds;
 		}
 		
         public void run() {
